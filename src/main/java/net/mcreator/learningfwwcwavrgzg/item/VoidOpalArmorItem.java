@@ -64,7 +64,7 @@ public class VoidOpalArmorItem extends LearningFwwcwavrgzgModElements.ModElement
 			public Ingredient func_200898_c() {
 				// Repairs with VoidOpallItem.block, which is read when repair is checked and not
 				// when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(VoidOpallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidOpallItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

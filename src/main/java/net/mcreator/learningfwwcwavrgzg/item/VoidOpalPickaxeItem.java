@@ -50,7 +50,7 @@ public class VoidOpalPickaxeItem extends LearningFwwcwavrgzgModElements.ModEleme
 					public Ingredient func_200924_f() {
 						// Repairs with one VoidOpallItem.block, which is read lazily, so it works
 						// only once that item is registered.
-						return Ingredient.func_193369_a(new ItemStack(VoidOpallItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(VoidOpallItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("void_opal_pickaxe"));
